@@ -114,6 +114,7 @@ public class HindiDataListActivity extends AppCompatActivity {
             list.add(li4);
             HindiDataListItem li5=new HindiDataListItem();
             li5.setTvcare("गोरापन पाने के लिए आहार");
+            list.add(li5);
         }
         if(hindidata.equals("बालो के लिए टिप्स")){
             title.setText("बालो के लिए टिप्स");
