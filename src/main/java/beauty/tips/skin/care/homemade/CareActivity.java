@@ -55,7 +55,6 @@ public class CareActivity extends AppCompatActivity {
         rview.setLayoutManager(manager);
 
         MyReceiver = new NewBroadCast();
-        broadcastIntent();
 
         // Expects "cat" to be exactly one of the five category names below, matched
         // case-sensitively. Any other value leaves the title unset and the list empty.

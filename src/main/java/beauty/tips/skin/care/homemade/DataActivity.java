@@ -3015,7 +3015,6 @@ public class DataActivity extends AppCompatActivity {
 
         //Broadcast Listener
         MyReceiver = new NewBroadCast();
-        broadcastIntent();
 
         // getExtras() returns null when the intent has no extras. In that case cat keeps its null
         // default.

@@ -38,7 +38,6 @@ public class DisclamActivity extends AppCompatActivity {
         tdata = (TextView) findViewById(R.id.tdata);
         tdata.setText(dis);
         MyReceiver = new NewBroadCast();
-        broadcastIntent();
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -183,7 +183,6 @@ public class HindiLastDataActivity extends AppCompatActivity {
         rview.setLayoutManager(manager);
 
         MyReceiver = new NewBroadCast();
-        broadcastIntent();
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

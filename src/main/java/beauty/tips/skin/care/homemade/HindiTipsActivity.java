@@ -40,7 +40,6 @@ public class HindiTipsActivity extends AppCompatActivity {
         title.setText("Tips In Hindi");
 
         MyReceiver = new NewBroadCast();
-        broadcastIntent();
 
         // Two columns, so the six tiles below fill three rows.
         GridLayoutManager LayoutManager = new GridLayoutManager(HindiTipsActivity.this,2);

@@ -40,7 +40,6 @@ public class MainActivity extends AppCompatActivity {
         disclaimer = (TextView) findViewById(R.id.disclaimer);
 
         MyReceiver = new NewBroadCast();
-        broadcastIntent();
 
         View.OnClickListener care = new View.OnClickListener() {
             @Override
