@@ -54,8 +54,6 @@ public class CareActivity extends AppCompatActivity {
         LinearLayoutManager manager = new LinearLayoutManager(CareActivity.this);
         rview.setLayoutManager(manager);
 
-        MyReceiver = new NewBroadCast();
-
         // Expects "cat" to be exactly one of the five category names below, matched
         // case-sensitively. Any other value leaves the title unset and the list empty.
         Bundle extras = getIntent().getExtras();

@@ -3013,9 +3013,6 @@ public class DataActivity extends AppCompatActivity {
         // LinearLayoutManager lays rows out vertically by default.
         rview.setLayoutManager(manager);
 
-        //Broadcast Listener
-        MyReceiver = new NewBroadCast();
-
         // getExtras() returns null when the intent has no extras. In that case cat keeps its null
         // default.
         Bundle extras = getIntent().getExtras();

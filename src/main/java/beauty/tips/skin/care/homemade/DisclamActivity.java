@@ -37,7 +37,6 @@ public class DisclamActivity extends AppCompatActivity {
         title.setText("Disclaimer");
         tdata = (TextView) findViewById(R.id.tdata);
         tdata.setText(dis);
-        MyReceiver = new NewBroadCast();
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

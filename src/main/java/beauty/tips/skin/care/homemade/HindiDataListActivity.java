@@ -45,10 +45,6 @@ public class HindiDataListActivity extends AppCompatActivity {
         LinearLayoutManager LayoutManager = new LinearLayoutManager(HindiDataListActivity.this);
         rview.setLayoutManager(LayoutManager);
 
-        // A fresh receiver is registered in every onResume. Every onPause unregisters the current
-        // one.
-        MyReceiver = new NewBroadCast();
-
         // HindiTipsAdapter fills the "hindidata" extra from the name of the tapped MainItem.
         Bundle extras = getIntent().getExtras();
         if(extras != null){

@@ -182,8 +182,6 @@ public class HindiLastDataActivity extends AppCompatActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         rview.setLayoutManager(manager);
 
-        MyReceiver = new NewBroadCast();
-
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             dataname = extras.getString("dataname");
@@ -285,15 +283,6 @@ public class HindiLastDataActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-    }
-
-    /**
-     * HindiDataListActivity stays beneath this screen, so finishing shows it again.
-     */
-    @Override
-    public void onBackPressed() {
-        super.onBackPressed();
-        finish();
     }
 
     @Override

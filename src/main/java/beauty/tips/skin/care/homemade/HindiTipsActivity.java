@@ -39,8 +39,6 @@ public class HindiTipsActivity extends AppCompatActivity {
 
         title.setText("Tips In Hindi");
 
-        MyReceiver = new NewBroadCast();
-
         // Two columns, so the six tiles below fill three rows.
         GridLayoutManager LayoutManager = new GridLayoutManager(HindiTipsActivity.this,2);
         rv.setLayoutManager(LayoutManager);

@@ -39,8 +39,6 @@ public class MainActivity extends AppCompatActivity {
         hinditips = (TextView) findViewById(R.id.hinditips);
         disclaimer = (TextView) findViewById(R.id.disclaimer);
 
-        MyReceiver = new NewBroadCast();
-
         View.OnClickListener care = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
