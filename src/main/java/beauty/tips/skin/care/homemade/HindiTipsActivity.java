@@ -43,38 +43,38 @@ public class HindiTipsActivity extends AppCompatActivity {
         GridLayoutManager LayoutManager = new GridLayoutManager(HindiTipsActivity.this,2);
         rv.setLayoutManager(LayoutManager);
 
-        MainItem face =new MainItem();
-        face.setImg(R.drawable.beauty_tips_hindi);
+        MainItem beautyTips =new MainItem();
+        beautyTips.setImg(R.drawable.beauty_tips_hindi);
         // These names must match the strings compared in HindiDataListActivity character for
         // character. The image only decorates the tile.
-        face.setName("ब्यूटी टिप्स");
-        list.add(face);
+        beautyTips.setName("ब्यूटी टिप्स");
+        list.add(beautyTips);
 
-        MainItem hair =new MainItem();
-        hair.setImg(R.drawable.gore_hone_ke_upay);
-        hair.setName("गोरा होने के उपाय");
-        list.add(hair);
+        MainItem fairness =new MainItem();
+        fairness.setImg(R.drawable.gore_hone_ke_upay);
+        fairness.setName("गोरा होने के उपाय");
+        list.add(fairness);
 
-        MainItem body =new MainItem();
-        body.setImg(R.drawable.balo_ke_liye_tips);
-        body.setName("बालो के लिए टिप्स");
-        list.add(body);
+        MainItem hairTips =new MainItem();
+        hairTips.setImg(R.drawable.balo_ke_liye_tips);
+        hairTips.setName("बालो के लिए टिप्स");
+        list.add(hairTips);
 
-        MainItem acne =new MainItem();
-        acne.setImg(R.drawable.skin_care_tips);
-        acne.setName("स्किन केयर टिप्स");
-        list.add(acne);
+        MainItem skinCare =new MainItem();
+        skinCare.setImg(R.drawable.skin_care_tips);
+        skinCare.setName("स्किन केयर टिप्स");
+        list.add(skinCare);
 
-        MainItem makeup =new MainItem();
-        makeup.setImg(R.drawable.safed_dat);
+        MainItem whiteTeeth =new MainItem();
+        whiteTeeth.setImg(R.drawable.safed_dat);
         // Written as escapes, and HindiDataListActivity uses the same sequence. Keep both in step.
-        makeup.setName("\u0938\u095e\u0947\u0926 \u0926\u093e\u0902\u0924");
-        list.add(makeup);
+        whiteTeeth.setName("\u0938\u095e\u0947\u0926 \u0926\u093e\u0902\u0924");
+        list.add(whiteTeeth);
 
-        MainItem nailcar =new MainItem();
-        nailcar.setImg(R.drawable.chehare_ke_liye_tips);
-        nailcar.setName("चेहरे के लिए टिप्स");
-        list.add(nailcar);
+        MainItem faceTips =new MainItem();
+        faceTips.setImg(R.drawable.chehare_ke_liye_tips);
+        faceTips.setName("चेहरे के लिए टिप्स");
+        list.add(faceTips);
 
         hindiTipsAdapter=new HindiTipsAdapter(list, HindiTipsActivity.this);
         rv.setAdapter(hindiTipsAdapter);
