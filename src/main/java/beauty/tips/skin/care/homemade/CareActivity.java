@@ -40,19 +40,18 @@ public class CareActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_care);
-        rview = (RecyclerView) findViewById(R.id.rview);
-        back = (ImageView) findViewById(R.id.back);
-        tvtitle = (TextView) findViewById(R.id.title);
+        rview = findViewById(R.id.rview);
+        back = findViewById(R.id.back);
+        tvtitle = findViewById(R.id.title);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Clears the action bar title so the toolbar shows only the custom title view, which is
         // set from the category.
         getSupportActionBar().setTitle(null);
 
 
-        LinearLayoutManager manager = new LinearLayoutManager(CareActivity.this);
-        rview.setLayoutManager(manager);
+        rview.setLayoutManager(new LinearLayoutManager(CareActivity.this));
 
         // Expects "cat" to be exactly one of the five category names below, matched
         // case-sensitively. Any other value leaves the title unset and the list empty.
@@ -218,8 +217,7 @@ public class CareActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent i = new Intent(CareActivity.this, MainActivity.class);
-        startActivity(i);
+        startActivity(new Intent(CareActivity.this, MainActivity.class));
         finish();
     }
 

@@ -31,12 +31,10 @@ public class CareAdapter extends RecyclerView.Adapter<CareAdapter.Myholder> {
     public CareAdapter.Myholder onCreateViewHolder(ViewGroup parent, int viewType) {
         // This context is also used to start DataActivity, so it must be an Activity context
         // unless a new-task flag is added.
-        LayoutInflater in = LayoutInflater.from(context);
-        View v = in.inflate(R.layout.care_item, parent, false);
+        View v = LayoutInflater.from(context).inflate(R.layout.care_item, parent, false);
 
 
-        Myholder myholder = new Myholder(v);
-        return myholder;
+        return new Myholder(v);
     }
 
     @Override
@@ -76,8 +74,8 @@ public class CareAdapter extends RecyclerView.Adapter<CareAdapter.Myholder> {
 
         public Myholder(View itemView) {
             super(itemView);
-            tvcare = (TextView) itemView.findViewById(R.id.tvcare);
-            click = (LinearLayout) itemView.findViewById(R.id.click);
+            tvcare = itemView.findViewById(R.id.tvcare);
+            click = itemView.findViewById(R.id.click);
 
         }
     }

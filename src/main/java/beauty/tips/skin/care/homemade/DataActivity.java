@@ -3003,15 +3003,14 @@ public class DataActivity extends AppCompatActivity {
         tvtitle = findViewById(R.id.title);
 
         //ToolBar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Clears the action bar title so that only tvtitle shows the category name.
         getSupportActionBar().setTitle(null);
 
         //RecyclerView
-        LinearLayoutManager manager = new LinearLayoutManager(this);
         // LinearLayoutManager lays rows out vertically by default.
-        rview.setLayoutManager(manager);
+        rview.setLayoutManager(new LinearLayoutManager(this));
 
         // getExtras() returns null when the intent has no extras. In that case cat keeps its null
         // default.

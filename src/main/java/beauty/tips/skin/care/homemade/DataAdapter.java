@@ -25,12 +25,10 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.Myholder> {
 
     @Override
     public DataAdapter.Myholder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater in = LayoutInflater.from(context);
-        View v = in.inflate(R.layout.data_item, parent, false);
+        View v = LayoutInflater.from(context).inflate(R.layout.data_item, parent, false);
 
 
-        Myholder myholder = new Myholder(v);
-        return myholder;
+        return new Myholder(v);
     }
 
     @Override
@@ -50,7 +48,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.Myholder> {
 
         public Myholder(View itemView) {
             super(itemView);
-            tv = (TextView) itemView.findViewById(R.id.tv);
+            tv = itemView.findViewById(R.id.tv);
 
 
         }

@@ -31,11 +31,11 @@ public class DisclamActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_disclam);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        back = (ImageView) findViewById(R.id.back);
-        title = (TextView) findViewById(R.id.title);
+        toolbar = findViewById(R.id.toolbar);
+        back = findViewById(R.id.back);
+        title = findViewById(R.id.title);
         title.setText("Disclaimer");
-        tdata = (TextView) findViewById(R.id.tdata);
+        tdata = findViewById(R.id.tdata);
         tdata.setText(dis);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,8 +51,7 @@ public class DisclamActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent i = new Intent(getBaseContext(), MainActivity.class);
-        startActivity(i);
+        startActivity(new Intent(getBaseContext(), MainActivity.class));
         finish();
     }
 

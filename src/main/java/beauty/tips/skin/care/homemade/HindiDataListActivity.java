@@ -42,8 +42,7 @@ public class HindiDataListActivity extends AppCompatActivity {
         title=findViewById(R.id.title);
         rview=findViewById(R.id.rview);
 
-        LinearLayoutManager LayoutManager = new LinearLayoutManager(HindiDataListActivity.this);
-        rview.setLayoutManager(LayoutManager);
+        rview.setLayoutManager(new LinearLayoutManager(HindiDataListActivity.this));
 
         // HindiTipsAdapter fills the "hindidata" extra from the name of the tapped MainItem.
         Bundle extras = getIntent().getExtras();

@@ -34,8 +34,7 @@ public class HindiDataListAdapter extends RecyclerView.Adapter<HindiDataListAdap
     @Override
     public HindiDataListAdapter.Myholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.hindi_data_list_item,parent,false);
-        HindiDataListAdapter.Myholder holder=new HindiDataListAdapter.Myholder(view);
-        return holder;
+        return new Myholder(view);
     }
 
     @Override

@@ -179,8 +179,7 @@ public class HindiLastDataActivity extends AppCompatActivity {
         title = findViewById(R.id.title);
         rview = findViewById(R.id.rview);
 
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        rview.setLayoutManager(manager);
+        rview.setLayoutManager(new LinearLayoutManager(this));
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

@@ -29,8 +29,7 @@ public class HindiLastDataAdapter extends RecyclerView.Adapter<HindiLastDataAdap
     @Override
     public HindiLastDataAdapter.Myholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.hindi_last_data_item,parent,false);
-        HindiLastDataAdapter.Myholder holder=new HindiLastDataAdapter.Myholder(view);
-        return holder;
+        return new Myholder(view);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class HindiTipsActivity extends AppCompatActivity {
         title.setText("Tips In Hindi");
 
         // Two columns, so the six tiles below fill three rows.
-        GridLayoutManager LayoutManager = new GridLayoutManager(HindiTipsActivity.this,2);
-        rv.setLayoutManager(LayoutManager);
+        rv.setLayoutManager(new GridLayoutManager(HindiTipsActivity.this,2));
 
         MainItem beautyTips =new MainItem();
         beautyTips.setImg(R.drawable.beauty_tips_hindi);

@@ -32,8 +32,7 @@ public class HindiTipsAdapter extends RecyclerView.Adapter<HindiTipsAdapter.Hind
     @Override
     public HindiTipsAdapter.HindiTipsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.hindi_tips_item,parent,false);
-        HindiTipsHolder hindiTipsHolder=new HindiTipsHolder(view);
-        return hindiTipsHolder;
+        return new HindiTipsHolder(view);
     }
 
     @Override

@@ -27,17 +27,17 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
 
-        facecare = (TextView) findViewById(R.id.facecare);
-        haircare = (TextView) findViewById(R.id.haircare);
-        skincare = (TextView) findViewById(R.id.skincare);
-        eyescare = (TextView) findViewById(R.id.eyescare);
-        bodycare = (TextView) findViewById(R.id.bodycare);
-        hinditips = (TextView) findViewById(R.id.hinditips);
-        disclaimer = (TextView) findViewById(R.id.disclaimer);
+        facecare = findViewById(R.id.facecare);
+        haircare = findViewById(R.id.haircare);
+        skincare = findViewById(R.id.skincare);
+        eyescare = findViewById(R.id.eyescare);
+        bodycare = findViewById(R.id.bodycare);
+        hinditips = findViewById(R.id.hinditips);
+        disclaimer = findViewById(R.id.disclaimer);
 
         View.OnClickListener care = new View.OnClickListener() {
             @Override
